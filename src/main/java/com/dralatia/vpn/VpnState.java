@@ -1,0 +1,6 @@
+package com.dralatia.vpn;
+
+public class VpnState {
+    public static boolean premium;
+    public static boolean timeLimited;
+}
