@@ -2,11 +2,13 @@ package com.dralatia.vpn;
 
 import android.app.Application;
 
+import com.pixplicity.easyprefs.library.Prefs;
+
 public class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        e.e.a.a.a.preferences = getSharedPreferences("prefs", 0);
+        Prefs.initPrefs(this);
     }
 
     public void configure(String baseUrl, String carrierId) {

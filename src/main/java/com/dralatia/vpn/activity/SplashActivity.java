@@ -17,6 +17,7 @@ import com.dralatia.vpn.R;
 import com.dralatia.vpn.VpnState;
 import com.dralatia.vpn.billing.AuthManager;
 import com.google.android.material.snackbar.Snackbar;
+import com.pixplicity.easyprefs.library.Prefs;
 
 import e.a.i.m.o;
 
@@ -71,7 +72,7 @@ public class SplashActivity extends AppCompatActivity implements AuthManager.Aut
             }
             Date currentDate = new Date();
             e.b.a.a.b.j(true);
-            String date = e.e.a.a.a.e("date", "");
+            String date = Prefs.getString("date", "");
             String the_date = e.b.a.a.b.a(currentDate);
             // -1 means no date is stored, so no time limit applies.
             int hours = -1;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.*;
 import com.dralatia.vpn.billing.BillingService;
 import com.google.android.material.R;
+import com.pixplicity.easyprefs.library.Prefs;
 import java.util.Date;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +20,7 @@ public class SplashActivityTest {
     SplashActivity splash;
 
     void launch(String date) {
-        e.e.a.a.a.preferences.edit().putString("date", date).commit();
+        Prefs.putString("date", date);
         premium = false;
         splash = Robolectric.setupActivity(SplashActivity.class);
         idleMainLooper();
