@@ -33,8 +33,7 @@ public class SplashActivity extends AppCompatActivity implements AuthManager.Aut
 
     private void authenticate() {
         ((MainApplication) getApplication()).configure("https://backend.example", "YOUR_CARRIER_ID");
-        com.anchorfree.partner.api.d.a config = com.anchorfree.partner.api.d.a.a();
-        p5.c().b().e(config, new e.a.i.j.b<f_2>() {
+        p5.c().b().e(com.anchorfree.partner.api.d.a.a(), new e.a.i.j.b<f_2>() {
             @Override
             public void a(o error) {
                 Snackbar snackbar = Snackbar.make(parent, "Authentication Error, Please try again.", Snackbar.LENGTH_INDEFINITE);
@@ -70,22 +69,19 @@ public class SplashActivity extends AppCompatActivity implements AuthManager.Aut
             } else if (authManager.hasSubscription("gv.premium.vip.year")) {
                 VpnState.premium = true;
             }
-            Date currentDate = new Date();
             e.b.a.a.b.j(true);
             String date = Prefs.getString("date", "");
-            String the_date = e.b.a.a.b.a(currentDate);
             // -1 means no date is stored, so no time limit applies.
             int hours = -1;
             if (!date.isEmpty())
-                hours = e.b.a.a.b.e(date, the_date, e.b.a.a.a.HOURS);
+                hours = e.b.a.a.b.e(date, e.b.a.a.b.a(new Date()), e.b.a.a.a.HOURS);
             // The time limit applies for less than 3 hours after the stored date
             if (hours != -1 && hours < 3)
                 VpnState.timeLimited = true;
             else
                 VpnState.timeLimited = false;
 
-            Intent intent = new Intent(this, MainActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(this, MainActivity.class));
             // Finishing removes the splash screen from the back stack, so Back does not return to
             // it.
             finish();
