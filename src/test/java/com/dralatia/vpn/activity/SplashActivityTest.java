@@ -26,8 +26,9 @@ public class SplashActivityTest {
         idleMainLooper();
     }
 
-    String snackbar() {
-        return ((TextView) splash.findViewById(R.id.snackbar_text)).getText().toString();
+    void assertSnackbar(String text) {
+        idleMainLooper();
+        assertEquals(text, ((TextView) splash.findViewById(R.id.snackbar_text)).getText().toString());
     }
 
     @Test
@@ -37,12 +38,10 @@ public class SplashActivityTest {
         assertNotNull(shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
         splash.onAuthResult("other");
-        idleMainLooper();
         assertNull(shadowOf(splash).getNextStartedActivity());
-        assertEquals("Logging in, Please wait...", snackbar());
+        assertSnackbar("Logging in, Please wait...");
         splash.onAuthResult("error");
-        idleMainLooper();
-        assertEquals("Authentication Error, Please try again.", snackbar());
+        assertSnackbar("Authentication Error, Please try again.");
         splash.findViewById(R.id.snackbar_action).performClick();
         idleMainLooper();
         assertNotNull(shadowOf(splash).getNextStartedActivity());
