@@ -12,6 +12,6 @@ public class MainApplication extends Application {
     }
 
     public void configure(String baseUrl, String carrierId) {
-        com.anchorfree.sdk.p5.init(baseUrl, carrierId);
+        com.anchorfree.sdk.UnifiedSDK.init(baseUrl, carrierId);
     }
 }

@@ -10,16 +10,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.anchorfree.partner.api.i.f_2;
-import com.anchorfree.sdk.p5;
+import com.anchorfree.partner.api.response.User;
+import com.anchorfree.sdk.UnifiedSDK;
+import com.anchorfree.vpnsdk.exceptions.VpnException;
 import com.dralatia.vpn.MainApplication;
 import com.dralatia.vpn.R;
 import com.dralatia.vpn.VpnState;
 import com.dralatia.vpn.billing.AuthManager;
 import com.google.android.material.snackbar.Snackbar;
 import com.pixplicity.easyprefs.library.Prefs;
-
-import e.a.i.m.o;
 
 import java.util.Date;
 
@@ -33,9 +32,9 @@ public class SplashActivity extends AppCompatActivity implements AuthManager.Aut
 
     private void authenticate() {
         ((MainApplication) getApplication()).configure("https://backend.example", "YOUR_CARRIER_ID");
-        p5.c().b().e(com.anchorfree.partner.api.d.a.a(), new e.a.i.j.b<f_2>() {
+        UnifiedSDK.getInstance().getBackend().login(com.anchorfree.partner.api.auth.AuthMethod.anonymous(), new com.anchorfree.vpnsdk.callbacks.Callback<User>() {
             @Override
-            public void a(o error) {
+            public void failure(VpnException error) {
                 Snackbar snackbar = Snackbar.make(parent, "Authentication Error, Please try again.", Snackbar.LENGTH_INDEFINITE);
                 snackbar.setAction("Try again", new View.OnClickListener() {
                     @Override
@@ -47,7 +46,7 @@ public class SplashActivity extends AppCompatActivity implements AuthManager.Aut
             }
 
             @Override
-            public void b(f_2 response) {
+            public void success(User response) {
                 authManager.loadPurchases();
             }
         });
